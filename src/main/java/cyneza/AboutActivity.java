@@ -1,0 +1,57 @@
+package cyneza;
+
+public class AboutActivity
+	extends crc64fba13ec5b745274f.ModuleActivity
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	// Registers the managed peer type and its native method handlers with the Mono runtime.
+	static {
+		__md_methods = 
+			"n_onResume:()V:GetOnResumeHandler\n" +
+			"";
+		mono.android.Runtime.register ("Disto.Jarvis.App.Modules.About.AboutActivity, Disto.Jarvis.App", AboutActivity.class, __md_methods);
+	}
+
+
+	/**
+	 * Android creates activities through this public no-argument constructor. The class check
+	 * activates the managed peer only for this exact type, and each subclass runs its own
+	 * activation.
+	 */
+	public AboutActivity ()
+	{
+		super ();
+		if (getClass () == AboutActivity.class)
+			mono.android.TypeManager.Activate ("Disto.Jarvis.App.Modules.About.AboutActivity, Disto.Jarvis.App", "", this, new java.lang.Object[] {  });
+	}
+
+
+	/**
+	 * super.onResume() is not called here, so the managed handler must call the base.
+	 */
+	@Override
+	public void onResume ()
+	{
+		n_onResume ();
+	}
+
+	private native void n_onResume ();
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
