@@ -1,7 +1,7 @@
 package bridatro;
 
 public class AddTagDialogListItemAdapter
-	extends android.support.v7.widget.RecyclerView.Adapter
+	extends androidx.recyclerview.widget.RecyclerView.Adapter
 	implements
 		mono.android.IGCUserPeer
 {
@@ -9,8 +9,8 @@ public class AddTagDialogListItemAdapter
 	// Registers this Java peer and its native method handlers with the managed runtime
 	static {
 		__md_methods = 
-			"n_onBindViewHolder:(Landroid/support/v7/widget/RecyclerView$ViewHolder;I)V:GetOnBindViewHolder_Landroid_support_v7_widget_RecyclerView_ViewHolder_IHandler\n" +
-			"n_onCreateViewHolder:(Landroid/view/ViewGroup;I)Landroid/support/v7/widget/RecyclerView$ViewHolder;:GetOnCreateViewHolder_Landroid_view_ViewGroup_IHandler\n" +
+			"n_onBindViewHolder:(Landroidx/recyclerview/widget/RecyclerView$ViewHolder;I)V:GetOnBindViewHolder_Landroid_support_v7_widget_RecyclerView_ViewHolder_IHandler\n" +
+			"n_onCreateViewHolder:(Landroid/view/ViewGroup;I)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;:GetOnCreateViewHolder_Landroid_view_ViewGroup_IHandler\n" +
 			"n_getItemCount:()I:GetGetItemCountHandler\n" +
 			"";
 		mono.android.Runtime.register ("Disto.Jarvis.App.Controls.Dialogs.AddTagDialog.AddTagDialogListItemAdapter, Disto.Jarvis.App", AddTagDialogListItemAdapter.class, __md_methods);
@@ -32,21 +32,21 @@ public class AddTagDialogListItemAdapter
 	 * names and signatures in __md_methods must stay in step with these declarations.
 	 */
 	@Override
-	public void onBindViewHolder (android.support.v7.widget.RecyclerView.ViewHolder holder, int position)
+	public void onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position)
 	{
 		n_onBindViewHolder (holder, position);
 	}
 
-	private native void n_onBindViewHolder (android.support.v7.widget.RecyclerView.ViewHolder holder, int position);
+	private native void n_onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position);
 
 
 	@Override
-	public android.support.v7.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup parent, int viewType)
+	public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup parent, int viewType)
 	{
 		return n_onCreateViewHolder (parent, viewType);
 	}
 
-	private native android.support.v7.widget.RecyclerView.ViewHolder n_onCreateViewHolder (android.view.ViewGroup parent, int viewType);
+	private native androidx.recyclerview.widget.RecyclerView.ViewHolder n_onCreateViewHolder (android.view.ViewGroup parent, int viewType);
 
 
 	@Override

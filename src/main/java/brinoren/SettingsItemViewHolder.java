@@ -1,7 +1,7 @@
 package brinoren;
 
 public class SettingsItemViewHolder
-	extends android.support.v7.widget.RecyclerView.ViewHolder
+	extends androidx.recyclerview.widget.RecyclerView.ViewHolder
 	implements
 		mono.android.IGCUserPeer
 {

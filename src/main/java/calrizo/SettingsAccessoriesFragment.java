@@ -5,7 +5,7 @@ package calrizo;
  * managed code.
  */
 public class SettingsAccessoriesFragment
-	extends crc64b25c75e143acec8a.PageFragment_1
+	extends lanrobex.PageFragment_1
 	implements
 		mono.android.IGCUserPeer
 {

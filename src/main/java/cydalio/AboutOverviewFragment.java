@@ -5,7 +5,7 @@ package cydalio;
  * managed code.
  */
 public class AboutOverviewFragment
-	extends crc64b25c75e143acec8a.PageFragment_1
+	extends lanrobex.PageFragment_1
 	implements
 		mono.android.IGCUserPeer
 {

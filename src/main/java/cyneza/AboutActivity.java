@@ -1,7 +1,7 @@
 package cyneza;
 
 public class AboutActivity
-	extends crc64fba13ec5b745274f.ModuleActivity
+	extends lanteza.ModuleActivity
 	implements
 		mono.android.IGCUserPeer
 {

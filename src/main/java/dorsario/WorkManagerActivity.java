@@ -1,7 +1,7 @@
 package dorsario;
 
 public class WorkManagerActivity
-	extends crc64fba13ec5b745274f.ModuleActivity
+	extends lanteza.ModuleActivity
 	implements
 		mono.android.IGCUserPeer
 {

@@ -5,7 +5,7 @@ package lanrobex;
  * activates a peer itself. Concrete subclasses such as PageFragment_1 do the activation.
  */
 public abstract class PageFragment
-	extends android.support.v4.app.Fragment
+	extends androidx.fragment.app.Fragment
 	implements
 		mono.android.IGCUserPeer
 {
@@ -23,6 +23,14 @@ public abstract class PageFragment
 		super ();
 		if (getClass () == PageFragment.class)
 			mono.android.TypeManager.Activate ("Disto.Jarvis.App.Base.Fragments.PageFragment, Disto.Jarvis.App", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public PageFragment (int contentLayoutId)
+	{
+		super (contentLayoutId);
+		if (getClass () == PageFragment.class)
+			mono.android.TypeManager.Activate ("Disto.Jarvis.App.Base.Fragments.PageFragment, Disto.Jarvis.App", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

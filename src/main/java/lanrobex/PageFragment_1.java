@@ -43,6 +43,14 @@ public class PageFragment_1
 	}
 
 
+	public PageFragment_1 (int contentLayoutId)
+	{
+		super (contentLayoutId);
+		if (getClass () == PageFragment_1.class)
+			mono.android.TypeManager.Activate ("Disto.Jarvis.App.Base.Fragments.PageFragment`1, Disto.Jarvis.App", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
+	}
+
+
 	/**
 	 * bundle is null on first creation and holds saved state on re-creation.
 	 */

@@ -5,7 +5,7 @@ package pelsalin;
  * native code, the rest run as inherited.
  */
 public class FirmwareUpdateOnboardingDialog
-	extends crc6451391dea020f08c8.CustomDialogFragment_1
+	extends dialogs.CustomDialogFragment_1
 	implements
 		mono.android.IGCUserPeer
 {

@@ -4,7 +4,7 @@ package selnonia;
  * RecyclerView adapter whose item count, ids and holders all come from the managed side.
  */
 public class MeasureContainerAdapter
-	extends android.support.v7.widget.RecyclerView.Adapter
+	extends androidx.recyclerview.widget.RecyclerView.Adapter
 	implements
 		mono.android.IGCUserPeer
 {
@@ -14,9 +14,9 @@ public class MeasureContainerAdapter
 	static {
 		__md_methods = 
 			"n_getItemCount:()I:GetGetItemCountHandler\n" +
-			"n_onBindViewHolder:(Landroid/support/v7/widget/RecyclerView$ViewHolder;I)V:GetOnBindViewHolder_Landroid_support_v7_widget_RecyclerView_ViewHolder_IHandler\n" +
+			"n_onBindViewHolder:(Landroidx/recyclerview/widget/RecyclerView$ViewHolder;I)V:GetOnBindViewHolder_Landroid_support_v7_widget_RecyclerView_ViewHolder_IHandler\n" +
 			"n_getItemId:(I)J:GetGetItemId_IHandler\n" +
-			"n_onCreateViewHolder:(Landroid/view/ViewGroup;I)Landroid/support/v7/widget/RecyclerView$ViewHolder;:GetOnCreateViewHolder_Landroid_view_ViewGroup_IHandler\n" +
+			"n_onCreateViewHolder:(Landroid/view/ViewGroup;I)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;:GetOnCreateViewHolder_Landroid_view_ViewGroup_IHandler\n" +
 			"";
 		mono.android.Runtime.register ("Disto.Jarvis.App.Controls.CustomViews.HorizontalMeasurementView.MeasureContainerAdapter, Disto.Jarvis.App", MeasureContainerAdapter.class, __md_methods);
 	}
@@ -43,12 +43,12 @@ public class MeasureContainerAdapter
 
 
 	@Override
-	public void onBindViewHolder (android.support.v7.widget.RecyclerView.ViewHolder holder, int position)
+	public void onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position)
 	{
 		n_onBindViewHolder (holder, position);
 	}
 
-	private native void n_onBindViewHolder (android.support.v7.widget.RecyclerView.ViewHolder holder, int position);
+	private native void n_onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position);
 
 
 	@Override
@@ -62,13 +62,13 @@ public class MeasureContainerAdapter
 
 
 	@Override
-	public android.support.v7.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup parent, int viewType)
+	public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup parent, int viewType)
 	{
 		// getItemViewType is not overridden here, so viewType is 0 unless a subclass overrides it.
 		return n_onCreateViewHolder (parent, viewType);
 	}
 
-	private native android.support.v7.widget.RecyclerView.ViewHolder n_onCreateViewHolder (android.view.ViewGroup parent, int viewType);
+	private native androidx.recyclerview.widget.RecyclerView.ViewHolder n_onCreateViewHolder (android.view.ViewGroup parent, int viewType);
 
 	private java.util.ArrayList refList;
 	@Override

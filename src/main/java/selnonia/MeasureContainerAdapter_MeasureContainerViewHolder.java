@@ -4,7 +4,7 @@ package selnonia;
  * Holder for one item view; it overrides no callbacks, so the method list is empty.
  */
 public class MeasureContainerAdapter_MeasureContainerViewHolder
-	extends android.support.v7.widget.RecyclerView.ViewHolder
+	extends androidx.recyclerview.widget.RecyclerView.ViewHolder
 	implements
 		mono.android.IGCUserPeer
 {

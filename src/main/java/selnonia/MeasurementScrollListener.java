@@ -4,7 +4,7 @@ package selnonia;
  * Scroll listener for the RecyclerView; both callbacks are handled on the managed side.
  */
 public class MeasurementScrollListener
-	extends android.support.v7.widget.RecyclerView.OnScrollListener
+	extends androidx.recyclerview.widget.RecyclerView.OnScrollListener
 	implements
 		mono.android.IGCUserPeer
 {
@@ -13,8 +13,8 @@ public class MeasurementScrollListener
 	// Binds the native callbacks to their managed handlers.
 	static {
 		__md_methods = 
-			"n_onScrolled:(Landroid/support/v7/widget/RecyclerView;II)V:GetOnScrolled_Landroid_support_v7_widget_RecyclerView_IIHandler\n" +
-			"n_onScrollStateChanged:(Landroid/support/v7/widget/RecyclerView;I)V:GetOnScrollStateChanged_Landroid_support_v7_widget_RecyclerView_IHandler\n" +
+			"n_onScrolled:(Landroidx/recyclerview/widget/RecyclerView;II)V:GetOnScrolled_Landroid_support_v7_widget_RecyclerView_IIHandler\n" +
+			"n_onScrollStateChanged:(Landroidx/recyclerview/widget/RecyclerView;I)V:GetOnScrollStateChanged_Landroid_support_v7_widget_RecyclerView_IHandler\n" +
 			"";
 		mono.android.Runtime.register ("Disto.Jarvis.App.Controls.CustomViews.HorizontalMeasurementView.MeasurementScrollListener, Disto.Jarvis.App", MeasurementScrollListener.class, __md_methods);
 	}
@@ -30,24 +30,24 @@ public class MeasurementScrollListener
 
 
 	@Override
-	public void onScrolled (android.support.v7.widget.RecyclerView recyclerView, int dx, int dy)
+	public void onScrolled (androidx.recyclerview.widget.RecyclerView recyclerView, int dx, int dy)
 	{
 		// dx and dy are pixel deltas; RecyclerView also calls this with 0, 0 after a layout
 		// changes the visible range.
 		n_onScrolled (recyclerView, dx, dy);
 	}
 
-	private native void n_onScrolled (android.support.v7.widget.RecyclerView recyclerView, int dx, int dy);
+	private native void n_onScrolled (androidx.recyclerview.widget.RecyclerView recyclerView, int dx, int dy);
 
 
 	@Override
-	public void onScrollStateChanged (android.support.v7.widget.RecyclerView recyclerView, int newState)
+	public void onScrollStateChanged (androidx.recyclerview.widget.RecyclerView recyclerView, int newState)
 	{
 		// newState is one of RecyclerView's SCROLL_STATE constants: idle, dragging or settling.
 		n_onScrollStateChanged (recyclerView, newState);
 	}
 
-	private native void n_onScrollStateChanged (android.support.v7.widget.RecyclerView recyclerView, int newState);
+	private native void n_onScrollStateChanged (androidx.recyclerview.widget.RecyclerView recyclerView, int newState);
 
 	private java.util.ArrayList refList;
 	@Override

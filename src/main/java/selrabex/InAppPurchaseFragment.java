@@ -4,7 +4,7 @@ package selrabex;
  * Fragment peer forwarding five lifecycle callbacks to managed code.
  */
 public class InAppPurchaseFragment
-	extends crc64b25c75e143acec8a.PageFragment_1
+	extends lanrobex.PageFragment_1
 	implements
 		mono.android.IGCUserPeer
 {

@@ -5,7 +5,7 @@ package solrovel;
  * implementation registered below.
  */
 public class LinePropertyDialog
-	extends crc6451391dea020f08c8.CustomDialogFragment_1
+	extends dialogs.CustomDialogFragment_1
 	implements
 		mono.android.IGCUserPeer
 {

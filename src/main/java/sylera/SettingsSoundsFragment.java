@@ -4,7 +4,7 @@ package sylera;
  * Java peer for a managed settings page; lifecycle callbacks below are forwarded to managed code.
  */
 public class SettingsSoundsFragment
-	extends crc64b25c75e143acec8a.PageFragment_1
+	extends lanrobex.PageFragment_1
 	implements
 		mono.android.IGCUserPeer
 {

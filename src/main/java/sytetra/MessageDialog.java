@@ -5,7 +5,7 @@ package sytetra;
  * code.
  */
 public class MessageDialog
-	extends crc6451391dea020f08c8.CustomDialogFragment_1
+	extends dialogs.CustomDialogFragment_1
 	implements
 		mono.android.IGCUserPeer
 {
