@@ -1,5 +1,7 @@
 package peers;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -32,5 +34,25 @@ final class Managed
 	{
 		String managedType = Runtime.managedType (peer);
 		return calls (instance).stream ().filter (c -> c.managedType ().equals (managedType)).map (Runtime.Call::handler).collect (Collectors.toList ());
+	}
+
+	/**
+	 * The handlers in the tables of instance's peer classes, most derived first, that never ran for
+	 * instance, as "Class handler"; handlers named in ignored are left out.
+	 */
+	static List<String> unreached (Object instance, String... ignored) throws ReflectiveOperationException
+	{
+		List<String> unreached = new ArrayList<> ();
+		for (Class<?> peer = instance.getClass (); Runtime.managedType (peer) != null; peer = peer.getSuperclass ()) {
+			List<String> reached = handlers (instance, peer);
+			for (String line : ((String) peer.getDeclaredField ("__md_methods").get (null)).split ("\n")) {
+				if (line.isEmpty ())
+					continue;
+				String handler = line.split (":") [2];
+				if (!reached.contains (handler) && !Arrays.asList (ignored).contains (handler))
+					unreached.add (peer.getSimpleName () + " " + handler);
+			}
+		}
+		return unreached;
 	}
 }
