@@ -1,5 +1,6 @@
 package mono.android;
 
+import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
@@ -17,7 +18,8 @@ public final class Runtime
 	/** One call that reached a managed handler. */
 	public record Call (String managedType, String handler, java.lang.Object instance, java.lang.Object[] arguments) {}
 
-	private record Binding (String managedType, String handler, Class<?> peer, String name, MethodType type) {}
+	/** base is the superclass implementation the handler runs, or null where none exists. */
+	private record Binding (String managedType, String handler, MethodHandle base) {}
 
 	public static final java.util.List<Call> calls = java.util.Collections.synchronizedList (new java.util.ArrayList<> ());
 
@@ -54,10 +56,11 @@ public final class Runtime
 			for (Class<?> parameter : type.parameterList ())
 				kinds.append (kind (parameter));
 			kinds.append (kind (type.returnType ()));
+			MethodHandle base = base (peer, fields [0].substring (2), type);
 			int id;
 			synchronized (bindings) {
 				id = bindings.size ();
-				bindings.add (new Binding (managedType, fields [2], peer, fields [0].substring (2), type));
+				bindings.add (new Binding (managedType, fields [2], base));
 			}
 			bind (peer, fields [0], fields [1], kinds.toString (), id);
 		}
@@ -71,6 +74,30 @@ public final class Runtime
 	/** Binds one native method to a closure that calls invoke with id; kinds holds one JNI letter per parameter, then the return's. */
 	private static native void bind (Class<?> peer, String name, String signature, String kinds, int id);
 
+	/**
+	 * The same-named method of the nearest superclass that declares it, as a handle for a non-virtual
+	 * call on a peer instance; null where that declaration is abstract or there is none.
+	 */
+	private static MethodHandle base (Class<?> peer, String name, MethodType type)
+	{
+		for (Class<?> base = peer.getSuperclass (); base != null; base = base.getSuperclass ()) {
+			Method method;
+			try {
+				method = base.getDeclaredMethod (name, type.parameterArray ());
+			} catch (NoSuchMethodException e) {
+				continue;
+			}
+			if (Modifier.isAbstract (method.getModifiers ()))
+				return null;
+			try {
+				return MethodHandles.privateLookupIn (peer, MethodHandles.lookup ()).unreflectSpecial (method, peer);
+			} catch (IllegalAccessException e) {
+				throw new IllegalAccessError (e.getMessage ());
+			}
+		}
+		return null;
+	}
+
 	/** Returns the base's result, or null (read as Java's default) where no superclass implements the method. */
 	private static java.lang.Object invoke (int id, java.lang.Object instance, java.lang.Object[] arguments) throws Throwable
 	{
@@ -79,20 +106,6 @@ public final class Runtime
 			binding = bindings.get (id);
 		}
 		calls.add (new Call (binding.managedType (), binding.handler (), instance, arguments));
-		for (Class<?> base = binding.peer ().getSuperclass (); base != null; base = base.getSuperclass ()) {
-			Method method;
-			try {
-				method = base.getDeclaredMethod (binding.name (), binding.type ().parameterArray ());
-			} catch (NoSuchMethodException e) {
-				continue;
-			}
-			if (Modifier.isAbstract (method.getModifiers ()))
-				return null;
-			return MethodHandles.privateLookupIn (binding.peer (), MethodHandles.lookup ())
-				.unreflectSpecial (method, binding.peer ())
-				.bindTo (instance)
-				.invokeWithArguments (arguments);
-		}
-		return null;
+		return binding.base () == null ? null : binding.base ().bindTo (instance).invokeWithArguments (arguments);
 	}
 }
