@@ -28,6 +28,13 @@ public class ListsTest
 {
 	private final velvelin.WorkManagerActivity activity = Robolectric.buildActivity (velvelin.WorkManagerActivity.class).setup ().get ();
 
+	/** One measure and layout pass at a fixed 480 x 800. */
+	private static void layOut (View view)
+	{
+		view.measure (View.MeasureSpec.makeMeasureSpec (480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec (800, View.MeasureSpec.EXACTLY));
+		view.layout (0, 0, 480, 800);
+	}
+
 	@Test
 	public void aListViewAsksTheMenuAdapterThroughItsHandlers () throws Exception
 	{
@@ -42,8 +49,7 @@ public class ListsTest
 		activity.setContentView (list);
 
 		list.setAdapter (adapter);
-		list.measure (View.MeasureSpec.makeMeasureSpec (480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec (800, View.MeasureSpec.EXACTLY));
-		list.layout (0, 0, 480, 800);
+		layOut (list);
 		list.getItemAtPosition (0);
 		list.getItemIdAtPosition (0);
 
@@ -61,8 +67,7 @@ public class ListsTest
 			RecyclerView recycler = new RecyclerView (activity);
 			recycler.setLayoutManager (new LinearLayoutManager (activity));
 			recycler.setAdapter (adapter);
-			recycler.measure (View.MeasureSpec.makeMeasureSpec (480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec (800, View.MeasureSpec.EXACTLY));
-			recycler.layout (0, 0, 480, 800);
+			layOut (recycler);
 			assertTrue (adapter.getClass ().getName (), Managed.handlers (adapter, adapter.getClass ()).contains ("GetGetItemCountHandler"));
 		}
 		for (Class<? extends RecyclerView.ViewHolder> type : List.of (bridatro.AddTagDialogListItemViewHolder.class,
@@ -93,8 +98,7 @@ public class ListsTest
 			public int getItemCount () { return 50; }
 		});
 		activity.setContentView (recycler);
-		recycler.measure (View.MeasureSpec.makeMeasureSpec (480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec (800, View.MeasureSpec.EXACTLY));
-		recycler.layout (0, 0, 480, 800);
+		layOut (recycler);
 		selnonia.MeasurementScrollListener listener = new selnonia.MeasurementScrollListener ();
 		recycler.addOnScrollListener (listener);
 

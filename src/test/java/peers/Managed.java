@@ -1,7 +1,6 @@
 package peers;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -43,13 +42,14 @@ final class Managed
 	static List<String> unreached (Object instance, String... ignored) throws ReflectiveOperationException
 	{
 		List<String> unreached = new ArrayList<> ();
+		List<String> skipped = List.of (ignored);
 		for (Class<?> peer = instance.getClass (); Runtime.managedType (peer) != null; peer = peer.getSuperclass ()) {
 			List<String> reached = handlers (instance, peer);
 			for (String line : ((String) peer.getDeclaredField ("__md_methods").get (null)).split ("\n")) {
 				if (line.isEmpty ())
 					continue;
 				String handler = line.split (":") [2];
-				if (!reached.contains (handler) && !Arrays.asList (ignored).contains (handler))
+				if (!reached.contains (handler) && !skipped.contains (handler))
 					unreached.add (peer.getSimpleName () + " " + handler);
 			}
 		}
