@@ -19,7 +19,7 @@ public class MeasurementConverterYeti extends MeasurementConverter {
             measuredValue.setUnit(4);
             // 3.28083989501312 ft per m, and squared it is about 10.764.
             measuredValue.setOriginalValue(measuredValue.getOriginalValue() * 3.28083989501312);
-        } else if (measuredValue.getUnit() == 3) {
+        } else if (measuredValue.getUnit() == 3 || measuredValue.getUnit() == 19) {
             // Millimetre areas are relabelled as metres, so case 0 prints them with three decimals
             // instead of scaling them by 1000.
             measuredValue.setUnit(0);
@@ -122,7 +122,7 @@ public class MeasurementConverterYeti extends MeasurementConverter {
                 break;
 
             case 15:
-                // Cases 15, 16 and 19 format the value without any scaling.
+                // Cases 15 and 16 format the value without any scaling.
                 measuredValue.setConvertedValueStr(String.format(Locale.ENGLISH, "%.1f m", measuredValue.getConvertedValue()));
                 measuredValue.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.1f", measuredValue.getConvertedValue()));
                 measuredValue.setUnitStr("m");
@@ -149,6 +149,7 @@ public class MeasurementConverterYeti extends MeasurementConverter {
                 break;
 
             case 19:
+                measuredValue.setConvertedValue(measuredValue.getConvertedValue() * 1000.0);
                 measuredValue.setConvertedValueStr(String.format(Locale.ENGLISH, "%.0f mm", measuredValue.getConvertedValue()));
                 measuredValue.setConvertedValueStrNoUnit(String.format(Locale.ENGLISH, "%.0f", measuredValue.getConvertedValue()));
                 measuredValue.setUnitStr("mm");
@@ -197,7 +198,7 @@ public class MeasurementConverterYeti extends MeasurementConverter {
             // The factor squared is about 10.764, and case 4's third factor brings it to about
             // 35.315 ft³ per m³.
             measuredValue.setOriginalValue(measuredValue.getOriginalValue() * 3.28083989501312 * 3.28083989501312);
-        } else if (measuredValue.getUnit() == 3) {
+        } else if (measuredValue.getUnit() == 3 || measuredValue.getUnit() == 19) {
             // Millimetre volumes are relabelled as metres, the same as for areas.
             measuredValue.setUnit(0);
         } else if (measuredValue.getUnit() == 14) {
