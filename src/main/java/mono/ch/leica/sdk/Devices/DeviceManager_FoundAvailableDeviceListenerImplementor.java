@@ -29,12 +29,12 @@ public class DeviceManager_FoundAvailableDeviceListenerImplementor
 	}
 
 
-	public void onAvailableDeviceFound (ch.leica.sdk.Devices.Device p0)
+	public void onAvailableDeviceFound (ch.leica.sdk.Devices.Device device)
 	{
-		n_onAvailableDeviceFound (p0);
+		n_onAvailableDeviceFound (device);
 	}
 
-	private native void n_onAvailableDeviceFound (ch.leica.sdk.Devices.Device p0);
+	private native void n_onAvailableDeviceFound (ch.leica.sdk.Devices.Device device);
 
 	/**
 	 * Holds objects the managed side attached, keeping them reachable from Java until cleared.

@@ -29,12 +29,12 @@ public class Device_ConnectionListenerImplementor
 	}
 
 
-	public void onConnectionStateChanged (ch.leica.sdk.Devices.Device p0, ch.leica.sdk.Devices.Device.ConnectionState p1)
+	public void onConnectionStateChanged (ch.leica.sdk.Devices.Device device, ch.leica.sdk.Devices.Device.ConnectionState state)
 	{
-		n_onConnectionStateChanged (p0, p1);
+		n_onConnectionStateChanged (device, state);
 	}
 
-	private native void n_onConnectionStateChanged (ch.leica.sdk.Devices.Device p0, ch.leica.sdk.Devices.Device.ConnectionState p1);
+	private native void n_onConnectionStateChanged (ch.leica.sdk.Devices.Device device, ch.leica.sdk.Devices.Device.ConnectionState state);
 
 	/**
 	 * Keeps attached objects reachable from Java; null until the first add.

@@ -29,23 +29,23 @@ public class Device_UpdateDeviceListenerImplementor
 	}
 
 
-	public void onFirmwareUpdateStarted (java.lang.String p0, java.lang.String p1)
+	public void onFirmwareUpdateStarted (java.lang.String first, java.lang.String second)
 	{
-		n_onFirmwareUpdateStarted (p0, p1);
+		n_onFirmwareUpdateStarted (first, second);
 	}
 
-	private native void n_onFirmwareUpdateStarted (java.lang.String p0, java.lang.String p1);
+	private native void n_onFirmwareUpdateStarted (java.lang.String first, java.lang.String second);
 
 
 	/**
 	 * Both longs pass through unchanged; this class gives them no meaning.
 	 */
-	public void onProgress (long p0, long p1)
+	public void onProgress (long progress, long total)
 	{
-		n_onProgress (p0, p1);
+		n_onProgress (progress, total);
 	}
 
-	private native void n_onProgress (long p0, long p1);
+	private native void n_onProgress (long progress, long total);
 
 	/**
 	 * Created on first add; clearing empties it but keeps the list.

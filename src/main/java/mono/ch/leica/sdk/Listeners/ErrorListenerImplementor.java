@@ -27,12 +27,12 @@ public class ErrorListenerImplementor
 	}
 
 
-	public void onError (ch.leica.sdk.ErrorHandling.ErrorObject p0, ch.leica.sdk.Devices.Device p1)
+	public void onError (ch.leica.sdk.ErrorHandling.ErrorObject error, ch.leica.sdk.Devices.Device device)
 	{
-		n_onError (p0, p1);
+		n_onError (error, device);
 	}
 
-	private native void n_onError (ch.leica.sdk.ErrorHandling.ErrorObject p0, ch.leica.sdk.Devices.Device p1);
+	private native void n_onError (ch.leica.sdk.ErrorHandling.ErrorObject error, ch.leica.sdk.Devices.Device device);
 
 	/**
 	 * References held here stay reachable from Java until monodroidClearReferences.

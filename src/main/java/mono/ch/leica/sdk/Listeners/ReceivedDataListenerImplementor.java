@@ -28,12 +28,12 @@ public class ReceivedDataListenerImplementor
 	}
 
 
-	public void onAsyncDataReceived (ch.leica.sdk.commands.ReceivedData p0)
+	public void onAsyncDataReceived (ch.leica.sdk.commands.ReceivedData data)
 	{
-		n_onAsyncDataReceived (p0);
+		n_onAsyncDataReceived (data);
 	}
 
-	private native void n_onAsyncDataReceived (ch.leica.sdk.commands.ReceivedData p0);
+	private native void n_onAsyncDataReceived (ch.leica.sdk.commands.ReceivedData data);
 
 	/**
 	 * Created on first add and keeps attached objects alive from Java; clearing leaves it empty,

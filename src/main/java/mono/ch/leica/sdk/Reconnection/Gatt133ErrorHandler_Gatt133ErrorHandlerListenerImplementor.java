@@ -29,23 +29,23 @@ public class Gatt133ErrorHandler_Gatt133ErrorHandlerListenerImplementor
 	}
 
 
-	public void onError (ch.leica.sdk.Devices.Device p0, ch.leica.sdk.ErrorHandling.ErrorObject p1)
+	public void onError (ch.leica.sdk.Devices.Device device, ch.leica.sdk.ErrorHandling.ErrorObject error)
 	{
-		n_onError (p0, p1);
+		n_onError (device, error);
 	}
 
-	private native void n_onError (ch.leica.sdk.Devices.Device p0, ch.leica.sdk.ErrorHandling.ErrorObject p1);
+	private native void n_onError (ch.leica.sdk.Devices.Device device, ch.leica.sdk.ErrorHandling.ErrorObject error);
 
 
 	/**
 	 * Forwards separately from onError; each callback has its own native entry.
 	 */
-	public void onSuccess (ch.leica.sdk.Devices.Device p0)
+	public void onSuccess (ch.leica.sdk.Devices.Device device)
 	{
-		n_onSuccess (p0);
+		n_onSuccess (device);
 	}
 
-	private native void n_onSuccess (ch.leica.sdk.Devices.Device p0);
+	private native void n_onSuccess (ch.leica.sdk.Devices.Device device);
 
 	/**
 	 * Objects added here remain reachable from Java until cleared; null before the first add.

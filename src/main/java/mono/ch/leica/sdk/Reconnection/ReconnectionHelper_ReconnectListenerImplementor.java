@@ -27,12 +27,12 @@ public class ReconnectionHelper_ReconnectListenerImplementor
 	}
 
 
-	public void onReconnect (ch.leica.sdk.Devices.Device p0)
+	public void onReconnect (ch.leica.sdk.Devices.Device device)
 	{
-		n_onReconnect (p0);
+		n_onReconnect (device);
 	}
 
-	private native void n_onReconnect (ch.leica.sdk.Devices.Device p0);
+	private native void n_onReconnect (ch.leica.sdk.Devices.Device device);
 
 	/**
 	 * Holds attached objects so Java keeps them alive; clearing empties the list.

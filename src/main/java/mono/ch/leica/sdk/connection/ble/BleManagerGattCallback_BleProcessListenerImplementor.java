@@ -39,28 +39,28 @@ public class BleManagerGattCallback_BleProcessListenerImplementor
 			mono.android.TypeManager.Activate ("CH.Leica.Sdk.Connection.Ble.BleManagerGattCallback+IBleProcessListenerImplementor, Disto.DistoApi.Binding", "", this, new java.lang.Object[] {  });
 	}
 	
-	public void onCharacteristicFound (ch.leica.sdk.connection.ble.BleCharacteristic p0)
+	public void onCharacteristicFound (ch.leica.sdk.connection.ble.BleCharacteristic characteristic)
 	{
-		n_onCharacteristicFound (p0);
+		n_onCharacteristicFound (characteristic);
 	}
 	
-	private native void n_onCharacteristicFound (ch.leica.sdk.connection.ble.BleCharacteristic p0);
+	private native void n_onCharacteristicFound (ch.leica.sdk.connection.ble.BleCharacteristic characteristic);
 	
 	
-	public void onConnectionStateChange (ch.leica.sdk.connection.BaseConnectionManager.ConnectionState p0, boolean p1)
+	public void onConnectionStateChange (ch.leica.sdk.connection.BaseConnectionManager.ConnectionState state, boolean flag)
 	{
-		n_onConnectionStateChange (p0, p1);
+		n_onConnectionStateChange (state, flag);
 	}
 	
-	private native void n_onConnectionStateChange (ch.leica.sdk.connection.BaseConnectionManager.ConnectionState p0, boolean p1);
+	private native void n_onConnectionStateChange (ch.leica.sdk.connection.BaseConnectionManager.ConnectionState state, boolean flag);
 	
 	
-	public void onGattStatusChanged (int p0)
+	public void onGattStatusChanged (int status)
 	{
-		n_onGattStatusChanged (p0);
+		n_onGattStatusChanged (status);
 	}
 	
-	private native void n_onGattStatusChanged (int p0);
+	private native void n_onGattStatusChanged (int status);
 	
 	
 	public void onNewBleServiceDetected ()
@@ -71,20 +71,20 @@ public class BleManagerGattCallback_BleProcessListenerImplementor
 	private native void n_onNewBleServiceDetected ();
 	
 	
-	public void onQueueStateChanged (boolean p0)
+	public void onQueueStateChanged (boolean flag)
 	{
-		n_onQueueStateChanged (p0);
+		n_onQueueStateChanged (flag);
 	}
 	
-	private native void n_onQueueStateChanged (boolean p0);
+	private native void n_onQueueStateChanged (boolean flag);
 	
 	
-	public void onReceivedCommandResponse (android.bluetooth.BluetoothGattCharacteristic p0)
+	public void onReceivedCommandResponse (android.bluetooth.BluetoothGattCharacteristic characteristic)
 	{
-		n_onReceivedCommandResponse (p0);
+		n_onReceivedCommandResponse (characteristic);
 	}
 	
-	private native void n_onReceivedCommandResponse (android.bluetooth.BluetoothGattCharacteristic p0);
+	private native void n_onReceivedCommandResponse (android.bluetooth.BluetoothGattCharacteristic characteristic);
 	
 	
 	public void onSetupisFinished ()

@@ -32,28 +32,28 @@ public class BleQueue_QueueListenerImplementor
 			mono.android.TypeManager.Activate ("CH.Leica.Sdk.Connection.Ble.BleQueue+IQueueListenerImplementor, Disto.DistoApi.Binding", "", this, new java.lang.Object[] {  });
 	}
 	
-	public void onCharacteristicEnabled (ch.leica.sdk.connection.ble.BleCharacteristic p0)
+	public void onCharacteristicEnabled (ch.leica.sdk.connection.ble.BleCharacteristic characteristic)
 	{
-		n_onCharacteristicEnabled (p0);
+		n_onCharacteristicEnabled (characteristic);
 	}
 	
-	private native void n_onCharacteristicEnabled (ch.leica.sdk.connection.ble.BleCharacteristic p0);
+	private native void n_onCharacteristicEnabled (ch.leica.sdk.connection.ble.BleCharacteristic characteristic);
 	
 	
-	public void onNotificationEnd (android.bluetooth.BluetoothGatt p0, android.bluetooth.BluetoothGattCharacteristic p1, boolean p2)
+	public void onNotificationEnd (android.bluetooth.BluetoothGatt gatt, android.bluetooth.BluetoothGattCharacteristic characteristic, boolean flag)
 	{
-		n_onNotificationEnd (p0, p1, p2);
+		n_onNotificationEnd (gatt, characteristic, flag);
 	}
 	
-	private native void n_onNotificationEnd (android.bluetooth.BluetoothGatt p0, android.bluetooth.BluetoothGattCharacteristic p1, boolean p2);
+	private native void n_onNotificationEnd (android.bluetooth.BluetoothGatt gatt, android.bluetooth.BluetoothGattCharacteristic characteristic, boolean flag);
 	
 	
-	public void onQueueStateChanged (boolean p0)
+	public void onQueueStateChanged (boolean flag)
 	{
-		n_onQueueStateChanged (p0);
+		n_onQueueStateChanged (flag);
 	}
 	
-	private native void n_onQueueStateChanged (boolean p0);
+	private native void n_onQueueStateChanged (boolean flag);
 	
 	/**
 	 * Created on the first monodroidAddReference call. Clearing keeps the list for reuse.

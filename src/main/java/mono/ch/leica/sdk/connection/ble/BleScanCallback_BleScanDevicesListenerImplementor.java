@@ -29,12 +29,12 @@ public class BleScanCallback_BleScanDevicesListenerImplementor
 			mono.android.TypeManager.Activate ("CH.Leica.Sdk.Connection.Ble.BleScanCallback+IBleScanDevicesListenerImplementor, Disto.DistoApi.Binding", "", this, new java.lang.Object[] {  });
 	}
 	
-	public void onBluetoothDeviceFound (java.lang.String p0, android.bluetooth.BluetoothDevice p1, boolean p2, boolean p3)
+	public void onBluetoothDeviceFound (java.lang.String deviceId, android.bluetooth.BluetoothDevice device, boolean firstFlag, boolean secondFlag)
 	{
-		n_onBluetoothDeviceFound (p0, p1, p2, p3);
+		n_onBluetoothDeviceFound (deviceId, device, firstFlag, secondFlag);
 	}
 	
-	private native void n_onBluetoothDeviceFound (java.lang.String p0, android.bluetooth.BluetoothDevice p1, boolean p2, boolean p3);
+	private native void n_onBluetoothDeviceFound (java.lang.String deviceId, android.bluetooth.BluetoothDevice device, boolean firstFlag, boolean secondFlag);
 	
 	
 	public void onScanCallbackSuccessful ()
