@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 2: the app's activities go through their lifecycle, every callback reaching each peer's handler. */
+/** The app's activities go through their lifecycle, every callback reaching each peer's handler. */
 @RunWith (RobolectricTestRunner.class)
 public class ActivitiesTest
 {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import mono.android.TypeManager;
 
-/** Job 6: the app's custom views activate per constructor, attach and detach, and forward their events. */
+/** The app's custom views activate per constructor, attach and detach, and forward their events. */
 @RunWith (RobolectricTestRunner.class)
 public class CustomViewsTest
 {

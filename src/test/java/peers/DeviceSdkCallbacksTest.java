@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
 import mono.android.IGCUserPeer;
 import mono.android.Runtime;
 
-/** Job 12: every device-SDK callback, called through its SDK interface, hands its arguments unchanged to its handler. */
+/** Every device-SDK callback, called through its SDK interface, hands its arguments unchanged to its handler. */
 @RunWith (RobolectricTestRunner.class)
 public class DeviceSdkCallbacksTest
 {

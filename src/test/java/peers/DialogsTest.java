@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import mono.android.Runtime;
 
-/** Job 4: the app's dialogs are shown from one of its activities and dismissed, through their handlers. */
+/** The app's dialogs are shown from one of its activities and dismissed, through their handlers. */
 @RunWith (RobolectricTestRunner.class)
 public class DialogsTest
 {

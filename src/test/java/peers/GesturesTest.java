@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import mono.android.Runtime;
 
-/** Job 7: touch events reach the gesture, scale and touch listeners' handlers, and their answers come back. */
+/** Touch events reach the gesture, scale and touch listeners' handlers, and their answers come back. */
 @RunWith (RobolectricTestRunner.class)
 public class GesturesTest
 {

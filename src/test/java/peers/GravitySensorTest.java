@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
-/** Job 8: the gravity listener registered with the sensor manager hears the gravity sensor. */
+/** The gravity listener registered with the sensor manager hears the gravity sensor. */
 @RunWith (RobolectricTestRunner.class)
 public class GravitySensorTest
 {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import mono.android.Runtime;
 import mono.android.TypeManager;
 
-/** Job 5: the app's adapters, view holders, scroll listener and pager adapter answer through their handlers. */
+/** The app's adapters, view holders, scroll listener and pager adapter answer through their handlers. */
 @RunWith (RobolectricTestRunner.class)
 public class ListsTest
 {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 3: page fragments shown in one of the app's activities run through their handlers. */
+/** Page fragments shown in one of the app's activities run through their handlers. */
 @RunWith (RobolectricTestRunner.class)
 public class PageFragmentsTest
 {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import mono.android.Runtime;
 import mono.android.TypeManager;
 
-/** Job 1: loading registers, constructing activates the most derived peer, bound calls reach handlers. */
+/** Loading registers, constructing activates the most derived peer, bound calls reach handlers. */
 @RunWith (RobolectricTestRunner.class)
 public class PeersJoinRuntimeTest
 {

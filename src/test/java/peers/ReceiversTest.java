@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import mono.android.Runtime;
 
-/** Job 9: broadcasts reach the manifest's receivers, each handler getting the context and the intent. */
+/** Broadcasts reach the manifest's receivers, each handler getting the context and the intent. */
 @RunWith (RobolectricTestRunner.class)
 public class ReceiversTest
 {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 10: the cleanup service is started, bound and its task removed; the notification service handles an intent. */
+/** The cleanup service is started, bound and its task removed; the notification service handles an intent. */
 @RunWith (RobolectricTestRunner.class)
 public class ServicesTest
 {

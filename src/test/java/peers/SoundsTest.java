@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 11: the sounds utility hears a media player finish playing. */
+/** The sounds utility hears a media player finish playing. */
 @RunWith (RobolectricTestRunner.class)
 public class SoundsTest
 {

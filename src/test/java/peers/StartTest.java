@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import mono.android.Runtime;
 
-/** Job 13: the start launches the manifest's launcher activity and prints what reached the managed side. */
+/** The start launches the manifest's launcher activity and prints what reached the managed side. */
 @RunWith (RobolectricTestRunner.class)
 public class StartTest
 {
