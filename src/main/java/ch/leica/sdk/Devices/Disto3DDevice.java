@@ -3,6 +3,7 @@ package ch.leica.sdk.Devices;
 import android.content.Context;
 import android.net.wifi.WifiManager;
 
+import ch.leica.sdk.Defines;
 import ch.leica.sdk.ErrorHandling.DeviceException;
 import ch.leica.sdk.Types;
 import ch.leica.sdk.commands.ReceivedData;
@@ -160,12 +161,12 @@ public class Disto3DDevice extends DistoDevice {
         // is the key plus Double.toString of the angle, so 90 becomes "21:90.0".
         if(alternate)
         {
-            aParameters.add("21:" + parameterHorizontal);
-            aParameters.add("22:" + parameterVertical);
+            aParameters.add(Defines.ID_HZ + ":" + parameterHorizontal);
+            aParameters.add(Defines.ID_V + ":" + parameterVertical);
         }
         else {
-            aParameters.add("23:" + parameterHorizontal);
-            aParameters.add("24:" + parameterVertical);
+            aParameters.add(Defines.ID_NI_HZ + ":" + parameterHorizontal);
+            aParameters.add(Defines.ID_NI_V + ":" + parameterVertical);
         }
         // Blocks until the device answers. The object lock is held throughout, so no other motor
         // command on this device can run in between.
@@ -186,12 +187,12 @@ public class Disto3DDevice extends DistoDevice {
         // Keys follow the absolute move: 21/22 when alternate, otherwise 23/24.
         if(alternate)
         {
-            aParameters.add("21:" + parameterHorizontal);
-            aParameters.add("22:" + parameterVertical);
+            aParameters.add(Defines.ID_HZ + ":" + parameterHorizontal);
+            aParameters.add(Defines.ID_V + ":" + parameterVertical);
         }
         else {
-            aParameters.add("23:" + parameterHorizontal);
-            aParameters.add("24:" + parameterVertical);
+            aParameters.add(Defines.ID_NI_HZ + ":" + parameterHorizontal);
+            aParameters.add(Defines.ID_NI_V + ":" + parameterVertical);
         }
         sendCommand(PositionRelative,aParameters).waitForData();
     }
